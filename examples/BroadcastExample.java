@@ -2,7 +2,6 @@ import app.broadcast.BroadcastActions;
 import app.config.AppConfig;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * Prints the build config and process names, then names the BroadcastActions constant that each
@@ -24,7 +23,7 @@ public class BroadcastExample {
         for (String action : args) {
             String name = null;
             for (Field field : BroadcastActions.class.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && action.equals(field.get(null))) {
+                if (action.equals(field.get(null))) {
                     name = field.getName();
                     break;
                 }
